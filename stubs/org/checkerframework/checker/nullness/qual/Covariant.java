@@ -1,0 +1,13 @@
+// Stand-in for the type declaration annotation Covariant of an outside type-checker library that can't be had here.
+package org.checkerframework.checker.nullness.qual;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface Covariant {
+    int value();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the type qualifier UnknownVal of an outside type-checker library that can't be had here.
+package org.checkerframework.common.value.qual;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+public @interface UnknownVal {}
